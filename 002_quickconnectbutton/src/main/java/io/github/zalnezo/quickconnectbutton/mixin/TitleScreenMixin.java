@@ -34,11 +34,11 @@ public class TitleScreenMixin extends class_437 {
     }
 
     /**
-     * Runs at the end of method_2249 and uses its arguments i and j for the button's vertical
-     * position.
+     * Runs at the end of method_2249 and uses its arguments y and spacingY for the button's
+     * vertical position.
      */
     @Inject(method = "method_2249", at = @At("TAIL"))
-    private void addCustomButton(int i, int j, CallbackInfoReturnable<Integer> cir) {
+    private void addCustomButton(int y, int spacingY, CallbackInfoReturnable<Integer> cir) {
         int offsetX = 0;
         class_2561.method_43470(config.connectButton);
         int width = config.dimensions.width;
@@ -62,11 +62,11 @@ public class TitleScreenMixin extends class_437 {
             }
         }
 
-        // x is half of field_22789 plus offsetX. For example, i = 100 and j = 24 give y = 52.
+        // x is half of field_22789 plus offsetX. For example, y = 100 and spacingY = 24 give 52 for the button's y.
         class_4185 button = class_4185.method_46430(class_2561.method_43470(config.connectButton), (buttonWidget) -> {
             class_412.method_36877(this, this.field_22787, class_639.method_2950(config.address), info, false, null);
             buttonWidget.method_25354(this.field_22787.method_1483());
-        }).method_46434(this.field_22789 / 2 + offsetX, i - 2 * j, config.dimensions.width, config.dimensions.height).method_46431();
+        }).method_46434(this.field_22789 / 2 + offsetX, y - 2 * spacingY, config.dimensions.width, config.dimensions.height).method_46431();
 
         this.method_37063(button);
     }
