@@ -40,7 +40,6 @@ public class TitleScreenMixin extends class_437 {
     @Inject(method = "method_2249", at = @At("TAIL"))
     private void addCustomButton(int y, int spacingY, CallbackInfoReturnable<Integer> cir) {
         int offsetX = 0;
-        class_2561.method_43470(config.connectButton);
         int width = config.dimensions.width;
 
         // Any other alignment keeps offsetX at 0. LEFT depends on width: a width of 200 gives -128
