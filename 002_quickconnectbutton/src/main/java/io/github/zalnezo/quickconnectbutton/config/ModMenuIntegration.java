@@ -5,12 +5,10 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.class_437;
-
 public class ModMenuIntegration implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Builds a new config screen on each call, with parent as the screen to return to.
-        return parent -> (class_437) AutoConfig.getConfigScreen(QuickConnectButtonConfig.class, parent).get();
+        return parent -> AutoConfig.getConfigScreen(QuickConnectButtonConfig.class, parent).get();
     }
 }
