@@ -54,7 +54,7 @@ public class TitleScreenMixin extends class_437 {
                         this,
                         field_22787,
                         new class_642(
-                                class_1074.method_4662("selectServer.defaultName", new Object[0]),
+                                class_1074.method_4662("selectServer.defaultName"),
                                 config.address,
                                 false))));
         this.method_25411(button);
